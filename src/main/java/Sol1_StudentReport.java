@@ -75,13 +75,13 @@ public class Sol1_StudentReport extends Application {
 	
 	public void tfNameEnter(ActionEvent event) {
 		//get input from text field and update laFeedback
-		laFeedback.setText("Student name "+tfName.getText()+" accpted");
+		laFeedback.setText("Student name "+tfName.getText()+" accepted");
 	}
 	
 	public void radioButtonClicked(ActionEvent event) {
 		RadioButton b=(RadioButton) event.getSource();
 		// The clicked button's own text, such as Math, becomes the module name in the message.
-		laFeedback.setText("Module "+b.getText()+" selceted");
+		laFeedback.setText("Module "+b.getText()+" selected");
 	}
 	
 	public void tfMarkEnter(ActionEvent event) {
