@@ -58,7 +58,6 @@ public class Sol2_StudentReport extends Application {
 	}
 	
 	public void buttonClicked(ActionEvent event) {
-		Button b=(Button) event.getSource();
 		// Reads all three fields only on click, so later edits appear only after the next press;
 		// for example, Ann, Math and 72 give "Ann got 72 @Math".
 		tfFeedback.setText(tfName.getText()+" got "+tfMark.getText()+" @"+tfModule.getText());
