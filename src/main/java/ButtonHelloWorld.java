@@ -44,7 +44,7 @@ public class ButtonHelloWorld extends Application {
 	/**
 	 * Every click sets the same text, so only the first click changes what is shown.
 	 */
-	public void button1Click(javafx.event.ActionEvent event) {
+	public void button1Click(ActionEvent event) {
 		//update label1
 		label1.setText("Hello world!");
 	}
